@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+public class mcreator_catoniaShard
+{
+  public static Item block = new Item().func_77655_b("CatoniaShard").func_111206_d("CatoniaShard");
+  
+  public void preInit(FMLPreInitializationEvent event)
+  {
+    GameRegistry.registerItem(block, "CatoniaShard");
+  }
+}

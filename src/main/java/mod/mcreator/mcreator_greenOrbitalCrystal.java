@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+public class mcreator_greenOrbitalCrystal
+{
+  public static Item block = new Item().func_77655_b("GreenOrbitalCrystal").func_111206_d("GreenOrbitalCrystal");
+  
+  public void preInit(FMLPreInitializationEvent event)
+  {
+    GameRegistry.registerItem(block, "GreenOrbitalCrystal");
+  }
+}
