@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -98,6 +99,9 @@ public class Block {
 
   /** Called when the block is set in a world. */
   public void func_149726_b(World world, int x, int y, int z) {}
+
+  /** Called after func_149726_b when an entity places the block, with the placer and the stack it came from. */
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
   /** Called now and then on the client for a block in view. */
   public void func_149734_b(World world, int x, int y, int z, Random random) {}

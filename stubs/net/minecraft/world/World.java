@@ -15,6 +15,8 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
   public final WorldProvider field_73011_w = new WorldProvider();
   public Random field_73012_v = new Random();
+  /** True for a client's copy of the world, whose entities come from the server. */
+  public boolean field_72995_K;
   public final List<Entity> field_72996_f = new ArrayList<Entity>();
   /** Scheduled block ticks, each {x, y, z, delay}. */
   public final List<int[]> scheduledTicks = new ArrayList<int[]>();

@@ -27,7 +27,7 @@ public class Loader {
   public static Object load(String modClassName, Side side) throws Exception {
     Class<?> modClass = Class.forName(modClassName);
     if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClassName + " is not a @Mod class");
-    FMLCommonHandler.instance().effectiveSide = side;
+    FMLCommonHandler.instance().effectiveSide = FMLCommonHandler.instance().side = side;
     if (side == Side.CLIENT) Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
     mod = modClass.newInstance();
     for (Field field : modClass.getFields()) {
