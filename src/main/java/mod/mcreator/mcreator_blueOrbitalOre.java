@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,19 +87,22 @@ public class mcreator_blueOrbitalOre
       super(Material.field_151578_c);
     }
     
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
-        // metadata from the player's facing (0-3)
+        // metadata from the placer's facing (0-3)
         int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Example: yaw -90 gives -1 + 0.5 = -0.5, floor -1, and & 0x3 turns it into 3. The mask
         // keeps negative yaw within 0-3.
         world.func_72921_c(i, j, k, l, 2);
       }
-      // The first tick is always scheduled, even when no player is found, with the delay from the
-      // tick-rate method below.
+    }
+    
+    public void func_149726_b(World world, int i, int j, int k)
+    {
+      // The first tick is always scheduled, whether or not a player placed the block, with the
+      // delay from the tick-rate method below.
       world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
     

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,16 +74,19 @@ public class mcreator_candyBlock
       super(Material.field_151578_c);
     }
     
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
-        // metadata from the player's facing (0-3)
+        // metadata from the placer's facing (0-3)
         int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Example: yaw 100 gives 100*4/360 + 0.5 ≈ 1.61, floor 1, so the metadata is 1.
         world.func_72921_c(i, j, k, l, 2);
       }
+    }
+    
+    public void func_149726_b(World world, int i, int j, int k)
+    {
       world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
     

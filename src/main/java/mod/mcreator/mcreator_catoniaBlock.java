@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,16 +76,17 @@ public class mcreator_catoniaBlock {
 		protected BlockCatoniaBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when the player or world check fails, using the delay from
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every block set, placed by a player or not, using the delay from
 			// func_149738_a (10).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

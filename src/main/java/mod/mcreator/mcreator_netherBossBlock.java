@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -99,17 +100,18 @@ public class mcreator_netherBossBlock {
 		}
 
 		/**
-		 * Reads the client's player, so this assumes a client is present.
+		 * Takes the facing of the entity that placed the block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns plus 0.5, so yaw 90 gives 1.5. The & 3 keeps the
 				// result in 0..3 even for negative yaw.
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Runs whether or not a rotation was stored. The delay is the 10 returned by
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

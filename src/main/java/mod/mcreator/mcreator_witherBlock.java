@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,17 +81,18 @@ public class mcreator_witherBlock {
 		}
 
 		/**
-		 * Reads the client's player, so this assumes a client is present.
+		 * Takes the facing of the entity that placed the block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw 45 gives 45*4/360 + 0.5 = 1.0. The & 3 keeps the result in 0..3 even for
 				// negative yaw.
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Runs even when no rotation was stored. The delay is the 10 returned by
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -16,6 +16,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -34,7 +35,7 @@ public class BlockTest {
 	}
 
 	@Test
-	public void placingStoresTheFacingOfTheClientsPlayer() {
+	public void placingStoresTheFacingOfThePlacer() {
 		final int[] metadataSets = { 0 };
 		World world = new World(0) {
 			@Override
@@ -43,17 +44,22 @@ public class BlockTest {
 				return super.func_72921_c(x, y, z, meta, flags);
 			}
 		};
+		EntityPlayerMP placer = new EntityPlayerMP(world);
+		// The client's own player, facing elsewhere, plays no part.
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
 		for (Block block : blocks) {
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+			// As the host places a block for a player: it sets the block, then tells it who placed it.
+			placer.field_70177_z = 90;
 			world.func_147449_b(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 			assertEquals(block.field_149770_b, 1, world.func_72805_g(1, 2, 3));
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
+			placer.field_70177_z = -90;
 			world.func_147449_b(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 			assertEquals(block.field_149770_b, 3, world.func_72805_g(1, 2, 3));
 			assertTrue(Arrays.equals(new int[] { 1, 2, 3, 10 }, world.scheduledTicks.get(world.scheduledTicks.size() - 1)));
 		}
 		assertEquals(16, metadataSets[0]);
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : blocks)
 			world.func_147449_b(4, 5, 6, block);
 		assertEquals(16, metadataSets[0]);
