@@ -98,9 +98,10 @@ public class mcreator_catoniaBossBlock {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 			// spawns the boss on the clicked block
 			Entity sentity = EntityList.func_75620_a("catoniaBoss", world);
-			// Creation by name gives null if "catoniaBoss" is not registered. In that case nothing
-			// spawns, but the click is still reported as handled.
-			if (sentity != null) {
+			// Creation by name gives null if "catoniaBoss" is not registered. In that case, or in a
+			// client's world, which gets its entities from the server, nothing spawns, but the click
+			// is still reported as handled.
+			if (sentity != null && !world.field_72995_K) {
 				// The boss is placed at the block's integer corner, not its centre, with a random
 				// yaw in 0-360 and zero pitch.
 				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);

@@ -148,10 +148,11 @@ public class mcreator_netherBossBlock {
 		}
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
-			// An unknown name yields null and nothing spawns. The cast below assumes the named
-			// entity extends EntityLiving.
+			// An unknown name yields null and nothing spawns, nor does it in a client's world, which
+			// gets its entities from the server. The cast below assumes the named entity extends
+			// EntityLiving.
 			Entity SpawnedEntity = EntityList.func_75620_a("bloodBoss", world);
-			if (SpawnedEntity != null) {
+			if (SpawnedEntity != null && !world.field_72995_K) {
 				SpawnedEntity.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(SpawnedEntity);
 				((EntityLiving) SpawnedEntity).func_70642_aH();

@@ -49,6 +49,12 @@ public class BossTest {
 			assertTrue(mcreator_netherBossBlock.block.func_149727_a(world, 3, 4, 5, new EntityPlayerMP(world), 1, 0, 0, 0));
 		}
 		assertEquals(4, world.field_72996_f.size());
+		// The client's copy of the world takes its bosses from the server.
+		World client = new World(0);
+		client.field_72995_K = true;
+		assertTrue(mcreator_catoniaBossBlock.block.func_149727_a(client, 3, 4, 5, new EntityPlayerMP(client), 1, 0, 0, 0));
+		assertTrue(mcreator_netherBossBlock.block.func_149727_a(client, 3, 4, 5, new EntityPlayerMP(client), 1, 0, 0, 0));
+		assertTrue(client.field_72996_f.isEmpty());
 		for (int i = 0; i < 4; i++) {
 			Entity boss = world.field_72996_f.get(i);
 			assertSame(i % 2 == 0 ? EntitycatoniaBoss.class : EntitybloodBoss.class, boss.getClass());
