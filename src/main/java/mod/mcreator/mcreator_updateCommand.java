@@ -93,15 +93,14 @@ public class mcreator_updateCommand {
 			int x = (int) (sender.func_82114_b().field_71574_a);
 			int y = (int) (sender.func_82114_b().field_71572_b);
 			int z = (int) (sender.func_82114_b().field_71573_c);
-			// The cast assumes the sender is a player. A non-player sender, such as the server
-			// console, throws here.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// A player, or null for a non-player sender such as the server console.
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
 			WorldServer[] ws = MinecraftServer.func_71276_C().field_71305_c;
-			// Keeps the last loaded world whose field_76574_g matches the sender's world, and
-			// falls back to the first loaded world when none matches.
+			// Keeps the last loaded world whose field_76574_g matches the player's world, and
+			// falls back to the first loaded world when none matches or there is no player.
 			for (WorldServer ins : ws) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					server = ins;
 			}
 			if (server == null)

@@ -32,11 +32,10 @@ public class CommandAndNetworkTest {
 	}
 
 	@Test
-	public void updateAnswersAPlayerAndFailsFromTheConsole() {
+	public void updateAnswersAPlayerAndTheConsole() {
 		EntityPlayerMP player = new EntityPlayerMP(Loader.server.field_71305_c[0]);
-		assertEquals(0, Loader.server.func_71187_D().func_71556_a(Loader.server, "/update"));
-		assertEquals(1, Loader.server.console.size());
-		assertTrue(Loader.server.console.get(0), Loader.server.console.get(0).contains("ClassCastException"));
+		assertEquals(1, Loader.server.func_71187_D().func_71556_a(Loader.server, "/update"));
+		assertEquals(Arrays.asList(REPLY), Loader.server.console);
 		Loader.server.func_71187_D().func_71556_a(player, "/update");
 		Loader.server.func_71187_D().func_71556_a(player, "/update now 2");
 		assertEquals(Arrays.asList(REPLY, REPLY), player.chat);
