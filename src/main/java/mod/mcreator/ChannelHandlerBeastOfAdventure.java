@@ -39,7 +39,7 @@ public class ChannelHandlerBeastOfAdventure
     case SERVER: 
       // The cast assumes the channel carries the play-server handler, as it does once a player is
       // connected.
-      INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+      INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
       msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
     }
   }

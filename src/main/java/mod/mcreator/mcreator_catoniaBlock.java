@@ -47,7 +47,7 @@ public class mcreator_catoniaBlock {
 	 * Static initialisers run in textual order, so this field is assigned before the static block
 	 * below uses it. Moving it after that block would leave it null there.
 	 */
-	public static BlockCatoniaBlock block = (BlockCatoniaBlock) (BlockCatoniaBlock) new BlockCatoniaBlock().func_149711_c(2F)
+	public static BlockCatoniaBlock block = (BlockCatoniaBlock) new BlockCatoniaBlock().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("CatoniaBlock").func_149658_d("Catonia").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
 
@@ -79,7 +79,7 @@ public class mcreator_catoniaBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -150,7 +150,7 @@ public class mcreator_catoniaBlock {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 0 + rand.nextInt(256 - 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class mcreator_catoniaBoss {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain prefix resolves in the default "minecraft" domain.
-				return new ResourceLocation(("CatoniaBoss.png"));
+				return new ResourceLocation("CatoniaBoss.png");
 			}
 
 			@Override

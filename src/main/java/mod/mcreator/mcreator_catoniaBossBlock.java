@@ -32,12 +32,12 @@ public class mcreator_catoniaBossBlock {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(mcreator_catoniaBossBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_catoniaBossBlock.block, 1);
 		// Shaped 3x3 grid read by row. Green crystals fill the four corners, mcreator_catoniaBlock
 		// sits top and bottom middle, and Blocks.field_150343_Z flanks a central
 		// mcreator_iceStone.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_catoniaBlock.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_iceStone.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_catoniaBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '1', new ItemStack(mcreator_catoniaBlock.block, 1), '2', new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_iceStone.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6',
+				new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '7', new ItemStack(mcreator_catoniaBlock.block, 1), '8', new ItemStack(mcreator_greenOrbitalCrystal.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -50,7 +50,7 @@ public class mcreator_catoniaBossBlock {
 		return 0;
 	}
 
-	public static BlockCatoniaBossBlock block = (BlockCatoniaBossBlock) (BlockCatoniaBossBlock) new BlockCatoniaBossBlock().func_149711_c(2F)
+	public static BlockCatoniaBossBlock block = (BlockCatoniaBossBlock) new BlockCatoniaBossBlock().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("CatoniaBossBlock").func_149658_d("CatoniaBlockBoss").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_pORTALANDBOSSTAB.tab);
 
@@ -83,7 +83,7 @@ public class mcreator_catoniaBossBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -104,7 +104,7 @@ public class mcreator_catoniaBossBlock {
 			if (sentity != null && !world.field_72995_K) {
 				// The boss is placed at the block's integer corner, not its centre, with a random
 				// yaw in 0-360 and zero pitch.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
 				// The block is not removed here, so every right-click spawns another boss. The
 				// cast after this relies on the named entity being an EntityLiving, which
 				// EntitycatoniaBoss is.

@@ -23,12 +23,12 @@ public class mcreator_commandBlockRecipe {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Blocks.field_150483_bI, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150483_bI, 1);
 		// Shaped grid read by row: portal block, beast shard, golden melon shard;
 		// Blocks.field_150357_h on both sides of the command block shard; golden melon shard,
 		// portal block, golden melon shard. Positions matter, and the layout is not symmetric.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_portalBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_beastShard.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_commandBlockShard.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_goldenMelonShard.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_portalBlock.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_goldenMelonShard.block, (int) (1)) });
+		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_portalBlock.block, 1), '1', new ItemStack(mcreator_beastShard.block, 1), '2', new ItemStack(mcreator_goldenMelonShard.block, 1), '3', new ItemStack(Blocks.field_150357_h, 1), '4', new ItemStack(mcreator_commandBlockShard.block, 1), '5', new ItemStack(Blocks.field_150357_h, 1), '6', new ItemStack(mcreator_goldenMelonShard.block, 1), '7', new ItemStack(mcreator_portalBlock.block, 1), '8',
+				new ItemStack(mcreator_goldenMelonShard.block, 1) });
 	}
 
 	public void registerRenderers() {

@@ -42,12 +42,12 @@ public class mcreator_netherBossBlock {
 		// Grid keys: corners 0, 2, 6 and 8 are green orbital crystal, 1 and 7 are the top and
 		// bottom middles, 3 and 5 are the middle-row sides, and 4 is the ice-stone centre. Yields
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '1', new ItemStack(Blocks.field_150385_bj, (int) (1)), '2',
-				new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '3', new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-				new ItemStack(mcreator_iceStone.block, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-				new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)), '7', new ItemStack(Blocks.field_150385_bj, (int) (1)), '8',
-				new ItemStack(mcreator_greenOrbitalCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '1', new ItemStack(Blocks.field_150385_bj, 1), '2',
+				new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4',
+				new ItemStack(mcreator_iceStone.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6',
+				new ItemStack(mcreator_greenOrbitalCrystal.block, 1), '7', new ItemStack(Blocks.field_150385_bj, 1), '8',
+				new ItemStack(mcreator_greenOrbitalCrystal.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -106,7 +106,7 @@ public class mcreator_netherBossBlock {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns plus 0.5, so yaw 90 gives 1.5. The & 3 keeps the
 				// result in 0..3 even for negative yaw.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -153,7 +153,7 @@ public class mcreator_netherBossBlock {
 			// EntityLiving.
 			Entity SpawnedEntity = EntityList.func_75620_a("bloodBoss", world);
 			if (SpawnedEntity != null && !world.field_72995_K) {
-				SpawnedEntity.func_70012_b(x, y, z, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				SpawnedEntity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(SpawnedEntity);
 				((EntityLiving) SpawnedEntity).func_70642_aH();
 			}

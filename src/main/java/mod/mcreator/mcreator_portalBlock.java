@@ -35,9 +35,9 @@ public class mcreator_portalBlock {
 	public void load() {
 		// Keys 3, 4, 6 and 7 all map to the same block and fill the lower-left 2x2 of the grid.
 		// Yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "67X", '3',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "67X", '3',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '6',
+				new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -95,7 +95,7 @@ public class mcreator_portalBlock {
 			if (entity != null && world != null) {
 				// Yaw 270 gives 270*4/360 + 0.5 = 3.5. The & 3 keeps the result in 0..3 for any
 				// yaw.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

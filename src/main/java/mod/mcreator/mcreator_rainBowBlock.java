@@ -91,7 +91,7 @@ public class mcreator_rainBowBlock {
 			if (entity != null && world != null) {
 				// Yaw 0 gives 0.5 and yaw 180 gives 2.5. The & 3 keeps the result in 0..3 even for
 				// negative yaw.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

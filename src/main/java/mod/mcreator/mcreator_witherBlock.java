@@ -87,7 +87,7 @@ public class mcreator_witherBlock {
 			if (entity != null && world != null) {
 				// Yaw 45 gives 45*4/360 + 0.5 = 1.0. The & 3 keeps the result in 0..3 even for
 				// negative yaw.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
