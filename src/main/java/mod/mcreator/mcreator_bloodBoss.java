@@ -149,43 +149,19 @@ public class mcreator_bloodBoss
       return "";
     }
     
-    public void func_70077_a(EntityLightningBolt entityLightningBolt)
-    {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      EntitybloodBoss entity = this;
-    }
+    public void func_70077_a(EntityLightningBolt entityLightningBolt) {}
     
     protected void func_70069_a(float fallDistance)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       super.func_70069_a(fallDistance);
-      EntitybloodBoss entity = this;
     }
     
-    public void onCriticalHit(Entity entity)
-    {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-    }
+    public void onCriticalHit(Entity entity) {}
     
-    public void onKillEntity(EntityLiving entityLiving)
-    {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      EntitybloodBoss entity = this;
-    }
+    public void onKillEntity(EntityLiving entityLiving) {}
     
     public boolean func_70085_c(EntityPlayer entity)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       return true;
     }
     

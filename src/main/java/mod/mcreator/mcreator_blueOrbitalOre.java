@@ -49,7 +49,7 @@ public class mcreator_blueOrbitalOre
     {
       int x = chunkX + rand.nextInt(16);
       // nextInt(79) gives y from 0 to 78 inclusive.
-      int y = 0 + rand.nextInt(79 - 0);
+      int y = rand.nextInt(79);
       int z = chunkZ + rand.nextInt(16);
       new WorldGenMinable(block, 22).func_76484_a(world, rand, x, y, z);
     }

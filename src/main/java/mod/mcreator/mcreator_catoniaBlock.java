@@ -148,7 +148,7 @@ public class mcreator_catoniaBlock {
 		// 0-15 is added to them, and Y is drawn from 0-255.
 		for (int i = 0; i < 16; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(256 - 0);
+			int randPosY = rand.nextInt(256);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -144,59 +144,23 @@ public class mcreator_catoniaBoss {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntitycatoniaBoss boss = this;
-			{
-			}
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				// Calling super keeps the inherited fall handling.
-				super.func_70069_a(fallDistance);
-				EntitycatoniaBoss boss = this;
-			{
-			}
-			}
+			// Calling super keeps the inherited fall handling.
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntitycatoniaBoss boss = this;
-			{
-			}
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				{
-					return true;
-				}
-			}
+			return true;
 		}
 
 		/**

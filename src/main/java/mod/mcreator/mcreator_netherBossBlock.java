@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -122,28 +121,18 @@ public class mcreator_netherBossBlock {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			World copyWorld = world;
-			int copyX = x;
-			int copyY = y;
-			int copyZ = z;
-			Random copyRandom = random;
 			// Four bubble particles per call, each at a random point inside the block's unit cell,
 			// with each velocity component in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d6 = copyX + copyRandom.nextFloat();
-				double d7 = copyY + copyRandom.nextFloat();
-				double d8 = copyZ + copyRandom.nextFloat();
-				double d0 = 0.0D;
-				double d1 = 0.0D;
-				double d2 = 0.0D;
-				int j1 = copyRandom.nextInt(2) * 2 - 1;
-				double d3 = (copyRandom.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (copyRandom.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (copyRandom.nextFloat() - 0.5D) * 0.5D;
+				double d6 = x + random.nextFloat();
+				double d7 = y + random.nextFloat();
+				double d8 = z + random.nextFloat();
+				int j1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
-				copyWorld.func_72869_a("bubble", d6, d7, d8, d3, d4, d5);
+				world.func_72869_a("bubble", d6, d7, d8, d3, d4, d5);
 			}
 		}
 

@@ -90,9 +90,6 @@ public class mcreator_updateCommand {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int x = (int) (sender.func_82114_b().field_71574_a);
-			int y = (int) (sender.func_82114_b().field_71572_b);
-			int z = (int) (sender.func_82114_b().field_71573_c);
 			// A player, or null for a non-player sender such as the server console.
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer server = null;
