@@ -8,13 +8,13 @@ import net.minecraft.entity.player.EntityPlayer;
  * A packet must be symmetric: writeBytes and readBytes handle the same fields in the same order.
  * Execute runs only after readBytes.
  */
-public abstract interface IPacketBeastOfAdventure
+public interface IPacketBeastOfAdventure
 {
-  public abstract void readBytes(ByteBuf paramByteBuf);
+  void readBytes(ByteBuf data);
   
-  public abstract void writeBytes(ByteBuf paramByteBuf);
+  void writeBytes(ByteBuf data);
   
-  public abstract void executeClient(EntityPlayer paramEntityPlayer);
+  void executeClient(EntityPlayer player);
   
-  public abstract void executeServer(EntityPlayer paramEntityPlayer);
+  void executeServer(EntityPlayer player);
 }

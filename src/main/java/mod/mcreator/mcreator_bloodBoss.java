@@ -59,9 +59,9 @@ public class mcreator_bloodBoss
         return new ResourceLocation("BloodBoss.png");
       }
       
-      public void func_76986_a(EntityLiving entity, double d0, double d1, double d2, float f, float f1)
+      public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
       {
-        super.func_76986_a(entity, d0, d1, d2, f, f1);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
         // Runs after the body is drawn on every render call, so the boss status follows this
         // entity while it is rendered.
         BossStatus.func_82824_a((EntitybloodBoss)entity, false);
@@ -213,16 +213,16 @@ public class mcreator_bloodBoss
       setRotation(this.Head, 0.0F, 0.0F, 0.0F);
     }
     
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-      super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // The angles are refreshed before any part is drawn, so the parts never render with last
       // frame's pose.
-      func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      this.BeinLinks.func_78785_a(f5);
-      this.BeinRechts.func_78785_a(f5);
-      this.Body.func_78785_a(f5);
-      this.Head.func_78785_a(f5);
+      func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      this.BeinLinks.func_78785_a(scale);
+      this.BeinRechts.func_78785_a(scale);
+      this.Body.func_78785_a(scale);
+      this.Head.func_78785_a(scale);
     }
     
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -232,16 +232,16 @@ public class mcreator_bloodBoss
       model.field_78808_h = z;
     }
     
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn)
     {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
       // Converts degrees to radians (57.295776 ≈ 180/π). For example, 90 / 57.295776 ≈ 1.571.
-      this.Head.field_78796_g = (f3 / 57.295776F);
-      this.Head.field_78795_f = (f4 / 57.295776F);
-      // Legs use the same cosine with opposite sign, so they swing in antiphase. f1 scales the
-      // amplitude, so a still mob (f1 = 0) keeps both legs straight.
-      this.BeinLinks.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-      this.BeinRechts.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+      this.Head.field_78796_g = (netHeadYaw / 57.295776F);
+      this.Head.field_78795_f = (headPitch / 57.295776F);
+      // Legs use the same cosine with opposite sign, so they swing in antiphase. limbSwingAmount
+      // scales the amplitude, so a still mob (limbSwingAmount = 0) keeps both legs straight.
+      this.BeinLinks.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+      this.BeinRechts.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
     }
   }
 }

@@ -92,10 +92,10 @@ public class mcreator_blueOrbitalOre
       if ((entity != null) && (world != null))
       {
         // metadata from the placer's facing (0-3)
-        int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Example: yaw -90 gives -1 + 0.5 = -0.5, floor -1, and & 0x3 turns it into 3. The mask
         // keeps negative yaw within 0-3.
-        world.func_72921_c(i, j, k, l, 2);
+        world.func_72921_c(i, j, k, rotation, 2);
       }
     }
     

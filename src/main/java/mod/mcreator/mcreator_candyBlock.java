@@ -79,9 +79,9 @@ public class mcreator_candyBlock
       if ((entity != null) && (world != null))
       {
         // metadata from the placer's facing (0-3)
-        int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Example: yaw 100 gives 100*4/360 + 0.5 ≈ 1.61, floor 1, so the metadata is 1.
-        world.func_72921_c(i, j, k, l, 2);
+        world.func_72921_c(i, j, k, rotation, 2);
       }
     }
     

@@ -79,10 +79,10 @@ public class mcreator_catoniaBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {

@@ -83,8 +83,8 @@ public class mcreator_catoniaBossBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {

@@ -124,19 +124,19 @@ public class mcreator_netherBossBlock {
 			// Four bubble particles per call, each at a random point inside the block's unit cell,
 			// with each velocity component in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d6 = x + random.nextFloat();
-				double d7 = y + random.nextFloat();
-				double d8 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				world.func_72869_a("bubble", d6, d7, d8, d3, d4, d5);
+				world.func_72869_a("bubble", particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// An unknown name yields null and nothing spawns, nor does it in a client's world, which
 			// gets its entities from the server. The cast below assumes the named entity extends
 			// EntityLiving.
@@ -207,7 +207,7 @@ public class mcreator_netherBossBlock {
 		/**
 		 * Same item whatever the metadata or fortune.
 		 */
-		public Item func_149650_a(int metadata, Random par2Random, int fortune) {
+		public Item func_149650_a(int metadata, Random random, int fortune) {
 			return mcreator_commandBlockShard.block;
 		}
 

@@ -92,16 +92,16 @@ public class mcreator_updateCommand {
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
 			// A player, or null for a non-player sender such as the server console.
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			WorldServer server = null;
-			WorldServer[] ws = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer world = null;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// Keeps the last loaded world whose field_76574_g matches the player's world, and
 			// falls back to the first loaded world when none matches or there is no player.
-			for (WorldServer ins : ws) {
+			for (WorldServer ins : worlds) {
 				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-					server = ins;
+					world = ins;
 			}
-			if (server == null)
-				server = ws[0];
+			if (world == null)
+				world = worlds[0];
 			// The reply is a fixed text, whatever arguments were given.
 			sender.func_145747_a(new ChatComponentText("The mod is UP-TO-DATE! 1.5 coming on 8.7.2016"));
 
