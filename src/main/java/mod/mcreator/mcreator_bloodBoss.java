@@ -81,7 +81,7 @@ public class mcreator_bloodBoss
     // Tracking range 64, update frequency 1, with velocity updates sent.
     EntityRegistry.registerModEntity(EntitybloodBoss.class, "bloodBoss", entityID, this.instance, 64, 1, true);
     // The two ints are the egg's primary and secondary colours.
-    EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13369395, 10027008));
+    EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xcc0033, 0x990000));
     
     // With weight 0 and a group size of 0 to 0, natural spawning never picks this entry, so
     // editing the biome list alone changes nothing.
